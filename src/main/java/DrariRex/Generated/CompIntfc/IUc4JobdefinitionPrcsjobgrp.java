@@ -1,0 +1,25 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.JOAException;
+
+public interface IUc4JobdefinitionPrcsjobgrp
+{
+	public long getItemNum()
+		throws JOAException;
+
+	public String getPrcsgrp()
+		throws JOAException;
+
+	public void setPrcsgrp( String fval )
+		throws JOAException;
+
+	public Object getPropertyByName( String farg0 )
+		throws JOAException;
+
+	public long setPropertyByName( String farg0 , Object farg1 )
+		throws JOAException;
+
+	public ICompIntfcPropertyInfo getPropertyInfoByName( String farg0 )
+		throws JOAException;
+
+}

@@ -1,0 +1,107 @@
+package DrariRex.Generated.CompIntfc;
+
+import java.math.BigDecimal;
+
+import psft.pt8.joa.IObject;
+import psft.pt8.joa.JOAException;
+
+@SuppressWarnings("unused")
+public class Uc4PmnFilterUc4PmnListCollection implements IUc4PmnFilterUc4PmnListCollection
+{
+  IObject m_oThis;
+
+  // constructor
+  public Uc4PmnFilterUc4PmnListCollection(IObject oThis)
+  {
+    m_oThis = oThis;
+  }
+
+  // methods and properties
+
+  public long getCount()
+      throws JOAException
+  {
+    return ((Long) m_oThis.getProperty("Count")).longValue();
+  }
+
+  public IUc4PmnFilterUc4PmnList item(long lItemNum)
+      throws JOAException
+  {
+    Object[] aInParams = new Object[1];
+    aInParams[0] = new Long(lItemNum);
+    Object oResult = m_oThis.invokeMethod("Item", aInParams);
+    IUc4PmnFilterUc4PmnList result = (IUc4PmnFilterUc4PmnList) oResult;
+    return result;
+  }
+
+  public IUc4PmnFilterUc4PmnList insertItem(long lItemNum)
+      throws JOAException
+  {
+    Object[] aInParams = new Object[1];
+    aInParams[0] = new Long(lItemNum);
+    Object oResult = m_oThis.invokeMethod("InsertItem", aInParams);
+    IUc4PmnFilterUc4PmnList result = (IUc4PmnFilterUc4PmnList) oResult;
+    return result;
+  }
+
+  public boolean deleteItem(long lItemNum)
+      throws JOAException
+  {
+    Object[] aInParams = new Object[1];
+    aInParams[0] = new Long(lItemNum);
+    Object oResult = m_oThis.invokeMethod("DeleteItem", aInParams);
+    boolean result = ((Boolean) oResult).booleanValue();
+    return result;
+  }
+
+  public IUc4PmnFilterUc4PmnList itemByKeys(BigDecimal strPrcsinstance)
+      throws JOAException
+  {
+    Object[] aInParams = new Object[1];
+    aInParams[0] = strPrcsinstance.toString();
+    Object oResult = m_oThis.invokeMethod("ItemByKeys", aInParams);
+    IUc4PmnFilterUc4PmnList result = (IUc4PmnFilterUc4PmnList) oResult;
+    return result;
+  }
+
+  public IUc4PmnFilterUc4PmnList currentItem()
+      throws JOAException
+  {
+    Object[] aInParams = new Object[0];
+    Object oResult = m_oThis.invokeMethod("CurrentItem", aInParams);
+    IUc4PmnFilterUc4PmnList result = (IUc4PmnFilterUc4PmnList) oResult;
+    return result;
+  }
+
+  public long currentItemNum()
+      throws JOAException
+  {
+    Object[] aInParams = new Object[0];
+    Object oResult = m_oThis.invokeMethod("CurrentItemNum", aInParams);
+    long result = ((Long) oResult).longValue();
+    return result;
+  }
+
+  public IUc4PmnFilterUc4PmnList getEffectiveItem(String strPrcsinstance, long lDateEffective)
+      throws JOAException
+  {
+    Object[] aInParams = new Object[2];
+    aInParams[0] = strPrcsinstance;
+    aInParams[1] = new Long(lDateEffective);
+    Object oResult = m_oThis.invokeMethod("GetEffectiveItem", aInParams);
+    IUc4PmnFilterUc4PmnList result = (IUc4PmnFilterUc4PmnList) oResult;
+    return result;
+  }
+
+  public long getEffectiveItemNum(String strPrcsinstance, long lDateEffective)
+      throws JOAException
+  {
+    Object[] aInParams = new Object[2];
+    aInParams[0] = strPrcsinstance;
+    aInParams[1] = new Long(lDateEffective);
+    Object oResult = m_oThis.invokeMethod("GetEffectiveItemNum", aInParams);
+    long result = ((Long) oResult).longValue();
+    return result;
+  }
+
+}

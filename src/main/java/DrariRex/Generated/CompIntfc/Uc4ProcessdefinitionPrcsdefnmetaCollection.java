@@ -1,0 +1,90 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.IObject;
+import psft.pt8.joa.JOAException;
+
+/**
+ * DrariRex Component Interface Uc4ProcessdefinitionPrcsdefnmetaCollection class
+ */
+
+public class Uc4ProcessdefinitionPrcsdefnmetaCollection implements IUc4ProcessdefinitionPrcsdefnmetaCollection
+{
+    /**
+     * Constructor
+     */
+    public Uc4ProcessdefinitionPrcsdefnmetaCollection( IObject oIntlg )
+    {
+        m_oThis = oIntlg;
+    }
+    
+    public long getCount() throws JOAException
+    {
+        return (Long)m_oThis.getProperty(new String("Count"));
+    }
+
+    public IUc4ProcessdefinitionPrcsdefnmeta item( long iIndex ) throws JOAException
+    {
+        Object[] oParms = new Object[1];
+        oParms[0] = new Long(iIndex);
+        return (IUc4ProcessdefinitionPrcsdefnmeta)m_oThis.invokeMethod(new String("Item"), oParms);
+    }
+
+    public IUc4ProcessdefinitionPrcsdefnmeta insertItem( long iIndex ) throws JOAException
+    {
+        Object[] oParms = new Object[1];
+        oParms[0] = new Long(iIndex);
+        return (IUc4ProcessdefinitionPrcsdefnmeta)m_oThis.invokeMethod(new String("InsertItem"), oParms);
+    }
+
+    public boolean deleteItem( long iIndex ) throws JOAException
+    {
+        Object[] oParms = new Object[1];
+        oParms[0] = new Long(iIndex);
+        return (Boolean)m_oThis.invokeMethod(new String("DeleteItem"), oParms);
+    }
+
+    public IUc4ProcessdefinitionPrcsdefnmeta itemByKeys( String sKeyString ) throws JOAException
+    {
+        Object[] oParms = new Object[1];
+        oParms[0] = (String)sKeyString;
+        return (IUc4ProcessdefinitionPrcsdefnmeta)m_oThis.invokeMethod(new String("ItemByKeys"), oParms);
+    }
+
+    public IUc4ProcessdefinitionPrcsdefnmeta currentItem() throws JOAException
+    {
+        Object[] oParms = new Object[0];
+        return (IUc4ProcessdefinitionPrcsdefnmeta)m_oThis.invokeMethod(new String("CurrentItem"), oParms);
+    }
+
+    public long currentItemNum() throws JOAException
+    {
+        Object[] oParms = new Object[0];
+        return (Long)m_oThis.invokeMethod(new String("CurrentItemNum"), oParms);
+    }
+
+    public IUc4ProcessdefinitionPrcsdefnmeta getEffectiveItem( String sEffectiveFieldName, long iEffectiveDirection ) throws JOAException
+    {
+        Object[] oParms = new Object[2];
+        oParms[0] = (String)sEffectiveFieldName;
+        oParms[1] = new Long(iEffectiveDirection);
+        return (IUc4ProcessdefinitionPrcsdefnmeta)m_oThis.invokeMethod(new String("GetEffectiveItem"), oParms);
+    }
+
+    public long getEffectiveItemNum( String sEffectiveFieldName, long iEffectiveDirection ) throws JOAException
+    {
+        Object[] oParms = new Object[2];
+        oParms[0] = (String)sEffectiveFieldName;
+        oParms[1] = new Long(iEffectiveDirection);
+        return (Long)m_oThis.invokeMethod(new String("GetEffectiveItemNum"), oParms);
+    }
+
+    
+    
+    
+    
+    
+    
+    
+    
+    IObject m_oThis;
+}

@@ -1,0 +1,106 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.IObject;
+import psft.pt8.joa.JOAException;
+
+/**
+ * DrariRex Component Interface Uc4ProcessdefinitionPrcsdefnnotify class
+ */
+
+public class Uc4ProcessdefinitionPrcsdefnnotify implements IUc4ProcessdefinitionPrcsdefnnotify
+{
+    /**
+     * Constructor
+     */
+    public Uc4ProcessdefinitionPrcsdefnnotify( IObject oIntlg )
+    {
+        m_oThis = oIntlg;
+    }
+    
+    public long getItemNum() throws JOAException
+    {
+        return (Long)m_oThis.getProperty(new String("ItemNum"));
+    }
+
+    public String getDistid() throws JOAException
+    {
+        return (String)m_oThis.getProperty(new String("DISTID"));
+    }
+
+    public void setDistid( String sDistid ) throws JOAException
+    {
+        m_oThis.setProperty(new String("DISTID"), sDistid);
+    }
+
+    public String getDistidtype() throws JOAException
+    {
+        return (String)m_oThis.getProperty(new String("DISTIDTYPE"));
+    }
+
+    public void setDistidtype( String sDistidtype ) throws JOAException
+    {
+        m_oThis.setProperty(new String("DISTIDTYPE"), sDistidtype);
+    }
+
+    public java.math.BigDecimal getNotifyonerror() throws JOAException
+    {
+        return new java.math.BigDecimal((String)m_oThis.getProperty(new String("NOTIFYONERROR")));
+    }
+
+    public void setNotifyonerror( java.math.BigDecimal jbdNotifyonerror ) throws JOAException
+    {
+        m_oThis.setProperty(new String("NOTIFYONERROR"), jbdNotifyonerror.toString());
+    }
+
+    public java.math.BigDecimal getNotifyonsuccess() throws JOAException
+    {
+        return new java.math.BigDecimal((String)m_oThis.getProperty(new String("NOTIFYONSUCCESS")));
+    }
+
+    public void setNotifyonsuccess( java.math.BigDecimal jbdNotifyonsuccess ) throws JOAException
+    {
+        m_oThis.setProperty(new String("NOTIFYONSUCCESS"), jbdNotifyonsuccess.toString());
+    }
+
+    public String getNotifydisabled() throws JOAException
+    {
+        return (String)m_oThis.getProperty(new String("NOTIFYDISABLED"));
+    }
+
+    public void setNotifydisabled( String sNotifydisabled ) throws JOAException
+    {
+        m_oThis.setProperty(new String("NOTIFYDISABLED"), sNotifydisabled);
+    }
+
+    
+    public Object getPropertyByName( String sName ) throws JOAException
+    {
+        Object[] oParms = new Object[1];
+        oParms[0] = (String)sName;
+        return m_oThis.invokeMethod(new String("GetPropertyByName"), oParms);
+    }
+
+    public long setPropertyByName( String sName, Object oValue ) throws JOAException
+    {
+        Object[] oParms = new Object[2];
+        oParms[0] = (String)sName;
+        oParms[1] = oValue;
+        return (Long)m_oThis.invokeMethod(new String("SetPropertyByName"), oParms);
+    }
+
+    public ICompIntfcPropertyInfo getPropertyInfoByName( String sName ) throws JOAException
+    {
+        Object[] oParms = new Object[1];
+        oParms[0] = (String)sName;
+        return (ICompIntfcPropertyInfo)m_oThis.invokeMethod(new String("GetPropertyInfoByName"), oParms);
+    }
+    
+    
+    
+    
+    
+    
+    
+    
+    IObject m_oThis;
+}

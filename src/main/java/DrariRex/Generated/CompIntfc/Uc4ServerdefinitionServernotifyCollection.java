@@ -1,0 +1,79 @@
+package DrariRex.Generated.CompIntfc;
+
+import psft.pt8.joa.IObject;
+import psft.pt8.joa.JOAException;
+
+public class Uc4ServerdefinitionServernotifyCollection implements IUc4ServerdefinitionServernotifyCollection
+{
+   IObject m_oThis;
+   public Uc4ServerdefinitionServernotifyCollection (IObject o) { m_oThis = o; }
+
+   public long getCount() throws JOAException
+   {
+      return ((Long) m_oThis.getProperty("Count")).longValue();
+   }
+
+   public IUc4ServerdefinitionServernotify item(long iRow) throws JOAException
+   {
+      Object args[] = new Object[1];
+      args[0] = new Long(iRow);
+
+      return (IUc4ServerdefinitionServernotify) m_oThis.invokeMethod("Item", args);
+   }
+
+   public IUc4ServerdefinitionServernotify insertItem(long iRow) throws JOAException
+   {
+      Object args[] = new Object[1];
+      args[0] = new Long(iRow);
+
+      return (IUc4ServerdefinitionServernotify) m_oThis.invokeMethod("InsertItem", args);
+   }
+
+   public boolean deleteItem(long iRow) throws JOAException
+   {
+      Object args[] = new Object[1];
+      args[0] = new Long(iRow);
+
+      return ((Boolean) m_oThis.invokeMethod("DeleteItem", args)).booleanValue();
+   }
+
+   public IUc4ServerdefinitionServernotify itemByKeys() throws JOAException
+   {
+      Object args[] = new Object[0];
+
+      return (IUc4ServerdefinitionServernotify) m_oThis.invokeMethod("ItemByKeys", args);
+   }
+
+   public IUc4ServerdefinitionServernotify currentItem() throws JOAException
+   {
+      Object args[] = new Object[0];
+
+      return (IUc4ServerdefinitionServernotify) m_oThis.invokeMethod("CurrentItem", args);
+   }
+
+   public long currentItemNum() throws JOAException
+   {
+      Object args[] = new Object[0];
+
+      return ((Long) m_oThis.invokeMethod("CurrentItemNum", args)).longValue();
+   }
+
+   public IUc4ServerdefinitionServernotify getEffectiveItem(String keyEffDt, long effDate) throws JOAException
+   {
+      Object args[] = new Object[2];
+      args[0] = keyEffDt;
+      args[1] = new Long(effDate);
+
+      return (IUc4ServerdefinitionServernotify) m_oThis.invokeMethod("GetEffectiveItem", args);
+   }
+
+   public long getEffectiveItemNum(String keyEffDt, long effDate) throws JOAException
+   {
+      Object args[] = new Object[2];
+      args[0] = keyEffDt;
+      args[1] = new Long(effDate);
+
+      return ((Long) m_oThis.invokeMethod("GetEffectiveItemNum", args)).longValue();
+   }
+
+}
