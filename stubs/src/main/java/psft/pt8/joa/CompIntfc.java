@@ -3,6 +3,7 @@ package psft.pt8.joa;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ class CompIntfc extends Record
         "InteractiveMode", "GetHistoryItems", "EditHistoryItems", "GetDummyRows", "StopOnFirstError");
 
     final Map<String, Object> modes = new HashMap<String, Object>();
+    final Map<Object, ItemCollection> opened = new IdentityHashMap<Object, ItemCollection>();   // by their lists
 
     CompIntfc(String name, String proxy)
     {
@@ -37,7 +39,14 @@ class CompIntfc extends Record
         if (modes.containsKey(property))
             return modes.get(property);
         if (collections().contains(property))
-            return wrap(proxy + AppServer.className(property) + "Collection", new ItemCollection(this, property));
+        {
+            if (!(row.get(property) instanceof List))
+                row.put(property, new ArrayList<Map<String, Object>>());
+            Object items = row.get(property);
+            if (!opened.containsKey(items))
+                opened.put(items, new ItemCollection(this, property));
+            return wrap(proxy + AppServer.className(property) + "Collection", opened.get(items));
+        }
         switch (property)
         {
         case "CompIntfcName":

@@ -1,6 +1,5 @@
 package psft.pt8.joa;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,8 +23,6 @@ class ItemCollection implements IObject
         name = ci.name + "." + collection;
         proxy = ci.proxy == null ? null : ci.proxy + AppServer.className(collection);
         keys = AppServer.keys(name);
-        if (!(ci.row.get(collection) instanceof List))
-            ci.row.put(collection, new ArrayList<Map<String, Object>>());
         items = (List<Map<String, Object>>) ci.row.get(collection);
     }
 
