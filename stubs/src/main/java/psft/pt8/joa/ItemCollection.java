@@ -68,7 +68,7 @@ class ItemCollection implements IObject
     }
 
     /** The item numbered n, which becomes the current item; null when out of range. */
-    Object reach(final long n)
+    Object reach(long n)
     {
         if (n < 1 || n > items.size())
             return null;
