@@ -164,7 +164,7 @@ public class CompIntfcTest
 		assertEquals(Boolean.TRUE, job.invokeMethod("Create", new Object[0]));
 		job.setProperty("DESCR", "Nightly batch");
 		seed(job, "PRCSJOBITEM", "PRCSNAME", "XRFWIN");
-		seed(job, "PRCSJOBPNL", "PRCSTYPE", "SQR Report", "PNLGRPNAME", "PRCSMULTI");
+		seed(job, "PRCSJOBPNL", "PNLGRPNAME", "PRCSMULTI");
 		seed(job, "PRCSJOBGRP", "PRCSGRP", "ALLPANLS");
 		seed(job, "PRCSJOBCNTDIST", "DISTIDTYPE", "2", "DISTID", "PSADMIN");
 		seed(job, "PRCSJOBNOTIFY", "DISTIDTYPE", "1", "DISTID", "VP1", "NOTIFYONSUCCESS", "1");
@@ -176,7 +176,7 @@ public class CompIntfcTest
 		assertTrue(read.get());
 		assertEquals("Nightly batch", read.getDescr());
 		assertEquals("XRFWIN", read.getPrcsjobitem().itemByKeys().getPrcsname());
-		assertEquals("PRCSMULTI", read.getPrcsjobpnl().itemByKeys("SQR Report").getPnlgrpname());
+		assertEquals(1, read.getPrcsjobpnl().itemByKeys("PRCSMULTI").getItemNum());
 		assertEquals("ALLPANLS", read.getPrcsjobgrp().itemByKeys("ALLPANLS").getPrcsgrp());
 		assertEquals("PSADMIN", read.getPrcsjobcntdist().itemByKeys("2,PSADMIN").getDistid());
 		assertEquals(new BigDecimal("1"), read.getPrcsjobnotify().itemByKeys("1,VP1").getNotifyonsuccess());
