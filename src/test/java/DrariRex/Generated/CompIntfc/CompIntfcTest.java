@@ -271,6 +271,10 @@ public class CompIntfcTest
 		assertTrue(read.get());
 		assertEquals(new BigDecimal("102"), read.getToPrcsinstance());
 		assertEquals("9", read.getUc4PmnList().item(3).getRunstatus());
+		IUc4PmnFilterUc4PmnListCollection list = read.getUc4PmnList();
+		list.itemByKeys(new BigDecimal("101"));
+		assertTrue(list.deleteItem(1));
+		assertEquals(new BigDecimal("101"), list.currentItem().getPrcsinstance());
 		read.setOprid("PMN");
 		assertEquals("XRFWIN", read.find().item(1).getPrcsname());
 	}

@@ -51,7 +51,7 @@ class ItemCollection implements IObject
             if (d < 1 || d > items.size())
                 return Boolean.FALSE;
             items.remove((int) d - 1);
-            current = Math.min(current, items.size());
+            current = d < current ? current - 1 : Math.min(current, items.size());
             return Boolean.TRUE;
         case "ItemByKeys":
         case "GetEffectiveItem":
