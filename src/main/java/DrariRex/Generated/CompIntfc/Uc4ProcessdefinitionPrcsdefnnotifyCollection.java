@@ -12,79 +12,71 @@ public class Uc4ProcessdefinitionPrcsdefnnotifyCollection implements IUc4Process
     /**
      * Constructor
      */
-    public Uc4ProcessdefinitionPrcsdefnnotifyCollection( IObject oIntlg )
+    public Uc4ProcessdefinitionPrcsdefnnotifyCollection( IObject oThis )
     {
-        m_oThis = oIntlg;
+        m_oThis = oThis;
     }
     
     public long getCount() throws JOAException
     {
-        return (Long)m_oThis.getProperty(new String("Count"));
+        return (Long)m_oThis.getProperty("Count");
     }
 
     public IUc4ProcessdefinitionPrcsdefnnotify item( long iIndex ) throws JOAException
     {
         Object[] oParms = new Object[1];
         oParms[0] = new Long(iIndex);
-        return (IUc4ProcessdefinitionPrcsdefnnotify)m_oThis.invokeMethod(new String("Item"), oParms);
+        return (IUc4ProcessdefinitionPrcsdefnnotify)m_oThis.invokeMethod("Item", oParms);
     }
 
     public IUc4ProcessdefinitionPrcsdefnnotify insertItem( long iIndex ) throws JOAException
     {
         Object[] oParms = new Object[1];
         oParms[0] = new Long(iIndex);
-        return (IUc4ProcessdefinitionPrcsdefnnotify)m_oThis.invokeMethod(new String("InsertItem"), oParms);
+        return (IUc4ProcessdefinitionPrcsdefnnotify)m_oThis.invokeMethod("InsertItem", oParms);
     }
 
     public boolean deleteItem( long iIndex ) throws JOAException
     {
         Object[] oParms = new Object[1];
         oParms[0] = new Long(iIndex);
-        return (Boolean)m_oThis.invokeMethod(new String("DeleteItem"), oParms);
+        return (Boolean)m_oThis.invokeMethod("DeleteItem", oParms);
     }
 
     public IUc4ProcessdefinitionPrcsdefnnotify itemByKeys( String sKeyString ) throws JOAException
     {
         Object[] oParms = new Object[1];
-        oParms[0] = (String)sKeyString;
-        return (IUc4ProcessdefinitionPrcsdefnnotify)m_oThis.invokeMethod(new String("ItemByKeys"), oParms);
+        oParms[0] = sKeyString;
+        return (IUc4ProcessdefinitionPrcsdefnnotify)m_oThis.invokeMethod("ItemByKeys", oParms);
     }
 
     public IUc4ProcessdefinitionPrcsdefnnotify currentItem() throws JOAException
     {
         Object[] oParms = new Object[0];
-        return (IUc4ProcessdefinitionPrcsdefnnotify)m_oThis.invokeMethod(new String("CurrentItem"), oParms);
+        return (IUc4ProcessdefinitionPrcsdefnnotify)m_oThis.invokeMethod("CurrentItem", oParms);
     }
 
     public long currentItemNum() throws JOAException
     {
         Object[] oParms = new Object[0];
-        return (Long)m_oThis.invokeMethod(new String("CurrentItemNum"), oParms);
+        return (Long)m_oThis.invokeMethod("CurrentItemNum", oParms);
     }
 
     public IUc4ProcessdefinitionPrcsdefnnotify getEffectiveItem( String sEffectiveFieldName, long iEffectiveDirection ) throws JOAException
     {
         Object[] oParms = new Object[2];
-        oParms[0] = (String)sEffectiveFieldName;
+        oParms[0] = sEffectiveFieldName;
         oParms[1] = new Long(iEffectiveDirection);
-        return (IUc4ProcessdefinitionPrcsdefnnotify)m_oThis.invokeMethod(new String("GetEffectiveItem"), oParms);
+        return (IUc4ProcessdefinitionPrcsdefnnotify)m_oThis.invokeMethod("GetEffectiveItem", oParms);
     }
 
     public long getEffectiveItemNum( String sEffectiveFieldName, long iEffectiveDirection ) throws JOAException
     {
         Object[] oParms = new Object[2];
-        oParms[0] = (String)sEffectiveFieldName;
+        oParms[0] = sEffectiveFieldName;
         oParms[1] = new Long(iEffectiveDirection);
-        return (Long)m_oThis.invokeMethod(new String("GetEffectiveItemNum"), oParms);
+        return (Long)m_oThis.invokeMethod("GetEffectiveItemNum", oParms);
     }
 
-    
-    
-    
-    
-    
-    
-    
-    
     IObject m_oThis;
 }

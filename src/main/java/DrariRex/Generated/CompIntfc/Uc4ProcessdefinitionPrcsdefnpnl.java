@@ -12,55 +12,47 @@ public class Uc4ProcessdefinitionPrcsdefnpnl implements IUc4ProcessdefinitionPrc
     /**
      * Constructor
      */
-    public Uc4ProcessdefinitionPrcsdefnpnl( IObject oIntlg )
+    public Uc4ProcessdefinitionPrcsdefnpnl( IObject oThis )
     {
-        m_oThis = oIntlg;
+        m_oThis = oThis;
     }
     
     public long getItemNum() throws JOAException
     {
-        return (Long)m_oThis.getProperty(new String("ItemNum"));
+        return (Long)m_oThis.getProperty("ItemNum");
     }
 
     public String getPnlgrpname() throws JOAException
     {
-        return (String)m_oThis.getProperty(new String("PNLGRPNAME"));
+        return (String)m_oThis.getProperty("PNLGRPNAME");
     }
 
     public void setPnlgrpname( String sPnlgrpname ) throws JOAException
     {
-        m_oThis.setProperty(new String("PNLGRPNAME"), sPnlgrpname);
+        m_oThis.setProperty("PNLGRPNAME", sPnlgrpname);
     }
 
-    
     public Object getPropertyByName( String sName ) throws JOAException
     {
         Object[] oParms = new Object[1];
-        oParms[0] = (String)sName;
-        return m_oThis.invokeMethod(new String("GetPropertyByName"), oParms);
+        oParms[0] = sName;
+        return m_oThis.invokeMethod("GetPropertyByName", oParms);
     }
 
     public long setPropertyByName( String sName, Object oValue ) throws JOAException
     {
         Object[] oParms = new Object[2];
-        oParms[0] = (String)sName;
+        oParms[0] = sName;
         oParms[1] = oValue;
-        return (Long)m_oThis.invokeMethod(new String("SetPropertyByName"), oParms);
+        return (Long)m_oThis.invokeMethod("SetPropertyByName", oParms);
     }
 
     public ICompIntfcPropertyInfo getPropertyInfoByName( String sName ) throws JOAException
     {
         Object[] oParms = new Object[1];
-        oParms[0] = (String)sName;
-        return (ICompIntfcPropertyInfo)m_oThis.invokeMethod(new String("GetPropertyInfoByName"), oParms);
+        oParms[0] = sName;
+        return (ICompIntfcPropertyInfo)m_oThis.invokeMethod("GetPropertyInfoByName", oParms);
     }
-    
-    
-    
-    
-    
-    
-    
-    
+
     IObject m_oThis;
 }

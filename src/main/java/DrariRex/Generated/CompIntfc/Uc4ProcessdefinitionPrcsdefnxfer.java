@@ -12,95 +12,87 @@ public class Uc4ProcessdefinitionPrcsdefnxfer implements IUc4ProcessdefinitionPr
     /**
      * Constructor
      */
-    public Uc4ProcessdefinitionPrcsdefnxfer( IObject oIntlg )
+    public Uc4ProcessdefinitionPrcsdefnxfer( IObject oThis )
     {
-        m_oThis = oIntlg;
+        m_oThis = oThis;
     }
     
     public long getItemNum() throws JOAException
     {
-        return (Long)m_oThis.getProperty(new String("ItemNum"));
+        return (Long)m_oThis.getProperty("ItemNum");
     }
 
     public String getXfercode() throws JOAException
     {
-        return (String)m_oThis.getProperty(new String("XFERCODE"));
+        return (String)m_oThis.getProperty("XFERCODE");
     }
 
     public void setXfercode( String sXfercode ) throws JOAException
     {
-        m_oThis.setProperty(new String("XFERCODE"), sXfercode);
+        m_oThis.setProperty("XFERCODE", sXfercode);
     }
 
     public String getMenuname() throws JOAException
     {
-        return (String)m_oThis.getProperty(new String("MENUNAME"));
+        return (String)m_oThis.getProperty("MENUNAME");
     }
 
     public void setMenuname( String sMenuname ) throws JOAException
     {
-        m_oThis.setProperty(new String("MENUNAME"), sMenuname);
+        m_oThis.setProperty("MENUNAME", sMenuname);
     }
 
     public String getBarname() throws JOAException
     {
-        return (String)m_oThis.getProperty(new String("BARNAME"));
+        return (String)m_oThis.getProperty("BARNAME");
     }
 
     public void setBarname( String sBarname ) throws JOAException
     {
-        m_oThis.setProperty(new String("BARNAME"), sBarname);
+        m_oThis.setProperty("BARNAME", sBarname);
     }
 
     public String getPnlname() throws JOAException
     {
-        return (String)m_oThis.getProperty(new String("PNLNAME"));
+        return (String)m_oThis.getProperty("PNLNAME");
     }
 
     public void setPnlname( String sPnlname ) throws JOAException
     {
-        m_oThis.setProperty(new String("PNLNAME"), sPnlname);
+        m_oThis.setProperty("PNLNAME", sPnlname);
     }
 
     public String getMenuaction() throws JOAException
     {
-        return (String)m_oThis.getProperty(new String("MENUACTION"));
+        return (String)m_oThis.getProperty("MENUACTION");
     }
 
     public void setMenuaction( String sMenuaction ) throws JOAException
     {
-        m_oThis.setProperty(new String("MENUACTION"), sMenuaction);
+        m_oThis.setProperty("MENUACTION", sMenuaction);
     }
 
-    
     public Object getPropertyByName( String sName ) throws JOAException
     {
         Object[] oParms = new Object[1];
-        oParms[0] = (String)sName;
-        return m_oThis.invokeMethod(new String("GetPropertyByName"), oParms);
+        oParms[0] = sName;
+        return m_oThis.invokeMethod("GetPropertyByName", oParms);
     }
 
     public long setPropertyByName( String sName, Object oValue ) throws JOAException
     {
         Object[] oParms = new Object[2];
-        oParms[0] = (String)sName;
+        oParms[0] = sName;
         oParms[1] = oValue;
-        return (Long)m_oThis.invokeMethod(new String("SetPropertyByName"), oParms);
+        return (Long)m_oThis.invokeMethod("SetPropertyByName", oParms);
     }
 
     public ICompIntfcPropertyInfo getPropertyInfoByName( String sName ) throws JOAException
     {
         Object[] oParms = new Object[1];
-        oParms[0] = (String)sName;
-        return (ICompIntfcPropertyInfo)m_oThis.invokeMethod(new String("GetPropertyInfoByName"), oParms);
+        oParms[0] = sName;
+        return (ICompIntfcPropertyInfo)m_oThis.invokeMethod("GetPropertyInfoByName", oParms);
     }
-    
-    
-    
-    
-    
-    
-    
-    
+
     IObject m_oThis;
 }
