@@ -3,7 +3,6 @@ package DrariRex.Generated.CompIntfc;
 import psft.pt8.joa.IObject;
 import psft.pt8.joa.JOAException;
 
-@SuppressWarnings("unused")
 public class Uc4JobdefinitionPrcsjobpnlCollection implements IUc4JobdefinitionPrcsjobpnlCollection
 {
   IObject m_oThis;
@@ -27,9 +26,7 @@ public class Uc4JobdefinitionPrcsjobpnlCollection implements IUc4JobdefinitionPr
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = new Long(lItemNum);
-    Object oResult = m_oThis.invokeMethod("Item", aInParams);
-    IUc4JobdefinitionPrcsjobpnl result = (IUc4JobdefinitionPrcsjobpnl) oResult;
-    return result;
+    return (IUc4JobdefinitionPrcsjobpnl) m_oThis.invokeMethod("Item", aInParams);
   }
 
   public IUc4JobdefinitionPrcsjobpnl insertItem(long lItemNum)
@@ -37,9 +34,7 @@ public class Uc4JobdefinitionPrcsjobpnlCollection implements IUc4JobdefinitionPr
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = new Long(lItemNum);
-    Object oResult = m_oThis.invokeMethod("InsertItem", aInParams);
-    IUc4JobdefinitionPrcsjobpnl result = (IUc4JobdefinitionPrcsjobpnl) oResult;
-    return result;
+    return (IUc4JobdefinitionPrcsjobpnl) m_oThis.invokeMethod("InsertItem", aInParams);
   }
 
   public boolean deleteItem(long lItemNum)
@@ -47,9 +42,7 @@ public class Uc4JobdefinitionPrcsjobpnlCollection implements IUc4JobdefinitionPr
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = new Long(lItemNum);
-    Object oResult = m_oThis.invokeMethod("DeleteItem", aInParams);
-    boolean result = ((Boolean) oResult).booleanValue();
-    return result;
+    return ((Boolean) m_oThis.invokeMethod("DeleteItem", aInParams)).booleanValue();
   }
 
   public IUc4JobdefinitionPrcsjobpnl itemByKeys(String strPrcstype)
@@ -57,27 +50,21 @@ public class Uc4JobdefinitionPrcsjobpnlCollection implements IUc4JobdefinitionPr
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = strPrcstype;
-    Object oResult = m_oThis.invokeMethod("ItemByKeys", aInParams);
-    IUc4JobdefinitionPrcsjobpnl result = (IUc4JobdefinitionPrcsjobpnl) oResult;
-    return result;
+    return (IUc4JobdefinitionPrcsjobpnl) m_oThis.invokeMethod("ItemByKeys", aInParams);
   }
 
   public IUc4JobdefinitionPrcsjobpnl currentItem()
       throws JOAException
   {
     Object[] aInParams = new Object[0];
-    Object oResult = m_oThis.invokeMethod("CurrentItem", aInParams);
-    IUc4JobdefinitionPrcsjobpnl result = (IUc4JobdefinitionPrcsjobpnl) oResult;
-    return result;
+    return (IUc4JobdefinitionPrcsjobpnl) m_oThis.invokeMethod("CurrentItem", aInParams);
   }
 
   public long currentItemNum()
       throws JOAException
   {
     Object[] aInParams = new Object[0];
-    Object oResult = m_oThis.invokeMethod("CurrentItemNum", aInParams);
-    long result = ((Long) oResult).longValue();
-    return result;
+    return ((Long) m_oThis.invokeMethod("CurrentItemNum", aInParams)).longValue();
   }
 
   public IUc4JobdefinitionPrcsjobpnl getEffectiveItem(String strPrcstype, long lDateEffective)
@@ -86,9 +73,7 @@ public class Uc4JobdefinitionPrcsjobpnlCollection implements IUc4JobdefinitionPr
     Object[] aInParams = new Object[2];
     aInParams[0] = strPrcstype;
     aInParams[1] = new Long(lDateEffective);
-    Object oResult = m_oThis.invokeMethod("GetEffectiveItem", aInParams);
-    IUc4JobdefinitionPrcsjobpnl result = (IUc4JobdefinitionPrcsjobpnl) oResult;
-    return result;
+    return (IUc4JobdefinitionPrcsjobpnl) m_oThis.invokeMethod("GetEffectiveItem", aInParams);
   }
 
   public long getEffectiveItemNum(String strPrcstype, long lDateEffective)
@@ -97,9 +82,7 @@ public class Uc4JobdefinitionPrcsjobpnlCollection implements IUc4JobdefinitionPr
     Object[] aInParams = new Object[2];
     aInParams[0] = strPrcstype;
     aInParams[1] = new Long(lDateEffective);
-    Object oResult = m_oThis.invokeMethod("GetEffectiveItemNum", aInParams);
-    long result = ((Long) oResult).longValue();
-    return result;
+    return ((Long) m_oThis.invokeMethod("GetEffectiveItemNum", aInParams)).longValue();
   }
 
 }

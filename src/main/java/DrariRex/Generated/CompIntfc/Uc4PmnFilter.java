@@ -5,7 +5,6 @@ import java.math.BigDecimal;
 import psft.pt8.joa.IObject;
 import psft.pt8.joa.JOAException;
 
-@SuppressWarnings("unused")
 public class Uc4PmnFilter implements IUc4PmnFilter
 {
   IObject m_oThis;
@@ -276,36 +275,28 @@ public class Uc4PmnFilter implements IUc4PmnFilter
       throws JOAException
   {
     Object[] aInParams = new Object[0];
-    Object oResult = m_oThis.invokeMethod("Get", aInParams);
-    boolean result = ((Boolean) oResult).booleanValue();
-    return result;
+    return ((Boolean) m_oThis.invokeMethod("Get", aInParams)).booleanValue();
   }
 
   public boolean save()
       throws JOAException
   {
     Object[] aInParams = new Object[0];
-    Object oResult = m_oThis.invokeMethod("Save", aInParams);
-    boolean result = ((Boolean) oResult).booleanValue();
-    return result;
+    return ((Boolean) m_oThis.invokeMethod("Save", aInParams)).booleanValue();
   }
 
   public boolean cancel()
       throws JOAException
   {
     Object[] aInParams = new Object[0];
-    Object oResult = m_oThis.invokeMethod("Cancel", aInParams);
-    boolean result = ((Boolean) oResult).booleanValue();
-    return result;
+    return ((Boolean) m_oThis.invokeMethod("Cancel", aInParams)).booleanValue();
   }
 
   public IUc4PmnFilterCollection find()
       throws JOAException
   {
     Object[] aInParams = new Object[0];
-    Object oResult = m_oThis.invokeMethod("Find", aInParams);
-    IUc4PmnFilterCollection result = (IUc4PmnFilterCollection) oResult;
-    return result;
+    return (IUc4PmnFilterCollection) m_oThis.invokeMethod("Find", aInParams);
   }
 
   public Object getPropertyByName(String strName)
@@ -313,8 +304,7 @@ public class Uc4PmnFilter implements IUc4PmnFilter
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = strName;
-    Object oResult = m_oThis.invokeMethod("GetPropertyByName", aInParams);
-    return oResult;
+    return m_oThis.invokeMethod("GetPropertyByName", aInParams);
   }
 
   public long setPropertyByName(String strName, Object oValue)
@@ -323,9 +313,7 @@ public class Uc4PmnFilter implements IUc4PmnFilter
     Object[] aInParams = new Object[2];
     aInParams[0] = strName;
     aInParams[1] = oValue;
-    Object oResult = m_oThis.invokeMethod("SetPropertyByName", aInParams);
-    long result = ((Long) oResult).longValue();
-    return result;
+    return ((Long) m_oThis.invokeMethod("SetPropertyByName", aInParams)).longValue();
   }
 
   public ICompIntfcPropertyInfo getPropertyInfoByName(String strName)
@@ -333,18 +321,14 @@ public class Uc4PmnFilter implements IUc4PmnFilter
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = strName;
-    Object oResult = m_oThis.invokeMethod("GetPropertyInfoByName", aInParams);
-    ICompIntfcPropertyInfo result = (ICompIntfcPropertyInfo) oResult;
-    return result;
+    return (ICompIntfcPropertyInfo) m_oThis.invokeMethod("GetPropertyInfoByName", aInParams);
   }
 
   public String refresh()
       throws JOAException
   {
     Object[] aInParams = new Object[0];
-    Object oResult = m_oThis.invokeMethod("Refresh", aInParams);
-    String result = (String) oResult;
-    return result;
+    return (String) m_oThis.invokeMethod("Refresh", aInParams);
   }
 
 }

@@ -3,7 +3,6 @@ package DrariRex.Generated.CompIntfc;
 import psft.pt8.joa.IObject;
 import psft.pt8.joa.JOAException;
 
-@SuppressWarnings("unused")
 public class Uc4PmnFilterCollection implements IUc4PmnFilterCollection
 {
   IObject m_oThis;
@@ -27,9 +26,7 @@ public class Uc4PmnFilterCollection implements IUc4PmnFilterCollection
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = new Long(lItemNum);
-    Object oResult = m_oThis.invokeMethod("Item", aInParams);
-    IUc4PmnFilter result = (IUc4PmnFilter) oResult;
-    return result;
+    return (IUc4PmnFilter) m_oThis.invokeMethod("Item", aInParams);
   }
 
 }

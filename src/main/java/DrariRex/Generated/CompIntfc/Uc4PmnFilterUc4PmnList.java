@@ -5,7 +5,6 @@ import java.math.BigDecimal;
 import psft.pt8.joa.IObject;
 import psft.pt8.joa.JOAException;
 
-@SuppressWarnings("unused")
 public class Uc4PmnFilterUc4PmnList implements IUc4PmnFilterUc4PmnList
 {
   IObject m_oThis;
@@ -183,8 +182,7 @@ public class Uc4PmnFilterUc4PmnList implements IUc4PmnFilterUc4PmnList
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = strName;
-    Object oResult = m_oThis.invokeMethod("GetPropertyByName", aInParams);
-    return oResult;
+    return m_oThis.invokeMethod("GetPropertyByName", aInParams);
   }
 
   public long setPropertyByName(String strName, Object oValue)
@@ -193,9 +191,7 @@ public class Uc4PmnFilterUc4PmnList implements IUc4PmnFilterUc4PmnList
     Object[] aInParams = new Object[2];
     aInParams[0] = strName;
     aInParams[1] = oValue;
-    Object oResult = m_oThis.invokeMethod("SetPropertyByName", aInParams);
-    long result = ((Long) oResult).longValue();
-    return result;
+    return ((Long) m_oThis.invokeMethod("SetPropertyByName", aInParams)).longValue();
   }
 
   public ICompIntfcPropertyInfo getPropertyInfoByName(String strName)
@@ -203,9 +199,7 @@ public class Uc4PmnFilterUc4PmnList implements IUc4PmnFilterUc4PmnList
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = strName;
-    Object oResult = m_oThis.invokeMethod("GetPropertyInfoByName", aInParams);
-    ICompIntfcPropertyInfo result = (ICompIntfcPropertyInfo) oResult;
-    return result;
+    return (ICompIntfcPropertyInfo) m_oThis.invokeMethod("GetPropertyInfoByName", aInParams);
   }
 
 }

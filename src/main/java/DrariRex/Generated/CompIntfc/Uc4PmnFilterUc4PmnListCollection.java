@@ -5,7 +5,6 @@ import java.math.BigDecimal;
 import psft.pt8.joa.IObject;
 import psft.pt8.joa.JOAException;
 
-@SuppressWarnings("unused")
 public class Uc4PmnFilterUc4PmnListCollection implements IUc4PmnFilterUc4PmnListCollection
 {
   IObject m_oThis;
@@ -29,9 +28,7 @@ public class Uc4PmnFilterUc4PmnListCollection implements IUc4PmnFilterUc4PmnList
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = new Long(lItemNum);
-    Object oResult = m_oThis.invokeMethod("Item", aInParams);
-    IUc4PmnFilterUc4PmnList result = (IUc4PmnFilterUc4PmnList) oResult;
-    return result;
+    return (IUc4PmnFilterUc4PmnList) m_oThis.invokeMethod("Item", aInParams);
   }
 
   public IUc4PmnFilterUc4PmnList insertItem(long lItemNum)
@@ -39,9 +36,7 @@ public class Uc4PmnFilterUc4PmnListCollection implements IUc4PmnFilterUc4PmnList
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = new Long(lItemNum);
-    Object oResult = m_oThis.invokeMethod("InsertItem", aInParams);
-    IUc4PmnFilterUc4PmnList result = (IUc4PmnFilterUc4PmnList) oResult;
-    return result;
+    return (IUc4PmnFilterUc4PmnList) m_oThis.invokeMethod("InsertItem", aInParams);
   }
 
   public boolean deleteItem(long lItemNum)
@@ -49,9 +44,7 @@ public class Uc4PmnFilterUc4PmnListCollection implements IUc4PmnFilterUc4PmnList
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = new Long(lItemNum);
-    Object oResult = m_oThis.invokeMethod("DeleteItem", aInParams);
-    boolean result = ((Boolean) oResult).booleanValue();
-    return result;
+    return ((Boolean) m_oThis.invokeMethod("DeleteItem", aInParams)).booleanValue();
   }
 
   public IUc4PmnFilterUc4PmnList itemByKeys(BigDecimal strPrcsinstance)
@@ -59,27 +52,21 @@ public class Uc4PmnFilterUc4PmnListCollection implements IUc4PmnFilterUc4PmnList
   {
     Object[] aInParams = new Object[1];
     aInParams[0] = strPrcsinstance.toString();
-    Object oResult = m_oThis.invokeMethod("ItemByKeys", aInParams);
-    IUc4PmnFilterUc4PmnList result = (IUc4PmnFilterUc4PmnList) oResult;
-    return result;
+    return (IUc4PmnFilterUc4PmnList) m_oThis.invokeMethod("ItemByKeys", aInParams);
   }
 
   public IUc4PmnFilterUc4PmnList currentItem()
       throws JOAException
   {
     Object[] aInParams = new Object[0];
-    Object oResult = m_oThis.invokeMethod("CurrentItem", aInParams);
-    IUc4PmnFilterUc4PmnList result = (IUc4PmnFilterUc4PmnList) oResult;
-    return result;
+    return (IUc4PmnFilterUc4PmnList) m_oThis.invokeMethod("CurrentItem", aInParams);
   }
 
   public long currentItemNum()
       throws JOAException
   {
     Object[] aInParams = new Object[0];
-    Object oResult = m_oThis.invokeMethod("CurrentItemNum", aInParams);
-    long result = ((Long) oResult).longValue();
-    return result;
+    return ((Long) m_oThis.invokeMethod("CurrentItemNum", aInParams)).longValue();
   }
 
   public IUc4PmnFilterUc4PmnList getEffectiveItem(String strPrcsinstance, long lDateEffective)
@@ -88,9 +75,7 @@ public class Uc4PmnFilterUc4PmnListCollection implements IUc4PmnFilterUc4PmnList
     Object[] aInParams = new Object[2];
     aInParams[0] = strPrcsinstance;
     aInParams[1] = new Long(lDateEffective);
-    Object oResult = m_oThis.invokeMethod("GetEffectiveItem", aInParams);
-    IUc4PmnFilterUc4PmnList result = (IUc4PmnFilterUc4PmnList) oResult;
-    return result;
+    return (IUc4PmnFilterUc4PmnList) m_oThis.invokeMethod("GetEffectiveItem", aInParams);
   }
 
   public long getEffectiveItemNum(String strPrcsinstance, long lDateEffective)
@@ -99,9 +84,7 @@ public class Uc4PmnFilterUc4PmnListCollection implements IUc4PmnFilterUc4PmnList
     Object[] aInParams = new Object[2];
     aInParams[0] = strPrcsinstance;
     aInParams[1] = new Long(lDateEffective);
-    Object oResult = m_oThis.invokeMethod("GetEffectiveItemNum", aInParams);
-    long result = ((Long) oResult).longValue();
-    return result;
+    return ((Long) m_oThis.invokeMethod("GetEffectiveItemNum", aInParams)).longValue();
   }
 
 }
