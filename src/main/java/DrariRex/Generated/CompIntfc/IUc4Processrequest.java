@@ -65,9 +65,9 @@ public interface IUc4Processrequest
 	public long update( ) throws JOAException;
 	public String getEndDateTime( ) throws JOAException;
 	public String getGenProcesstype( ) throws JOAException;
-	public String getJobItemCount( ) throws JOAException;;
+	public String getJobItemCount( ) throws JOAException;
 	public String getJobItemInstance(long index) throws JOAException;
-	public String getLogMessage(long index1, String language) throws JOAException;
+	public String getLogMessage(long index, String language) throws JOAException;
 	public String getLogMessageCount( ) throws JOAException;
 	public String getLogMessageDateTime(long index) throws JOAException;
 	public String getProcessCommandline( ) throws JOAException;

@@ -45,11 +45,11 @@ public class Uc4JobdefinitionPrcsjobpnlCollection implements IUc4JobdefinitionPr
     return ((Boolean) m_oThis.invokeMethod("DeleteItem", aInParams)).booleanValue();
   }
 
-  public IUc4JobdefinitionPrcsjobpnl itemByKeys(String strPrcstype)
+  public IUc4JobdefinitionPrcsjobpnl itemByKeys(String strPnlgrpname)
       throws JOAException
   {
     Object[] aInParams = new Object[1];
-    aInParams[0] = strPrcstype;
+    aInParams[0] = strPnlgrpname;
     return (IUc4JobdefinitionPrcsjobpnl) m_oThis.invokeMethod("ItemByKeys", aInParams);
   }
 
@@ -67,20 +67,20 @@ public class Uc4JobdefinitionPrcsjobpnlCollection implements IUc4JobdefinitionPr
     return ((Long) m_oThis.invokeMethod("CurrentItemNum", aInParams)).longValue();
   }
 
-  public IUc4JobdefinitionPrcsjobpnl getEffectiveItem(String strPrcstype, long lDateEffective)
+  public IUc4JobdefinitionPrcsjobpnl getEffectiveItem(String strPnlgrpname, long lDateEffective)
       throws JOAException
   {
     Object[] aInParams = new Object[2];
-    aInParams[0] = strPrcstype;
+    aInParams[0] = strPnlgrpname;
     aInParams[1] = new Long(lDateEffective);
     return (IUc4JobdefinitionPrcsjobpnl) m_oThis.invokeMethod("GetEffectiveItem", aInParams);
   }
 
-  public long getEffectiveItemNum(String strPrcstype, long lDateEffective)
+  public long getEffectiveItemNum(String strPnlgrpname, long lDateEffective)
       throws JOAException
   {
     Object[] aInParams = new Object[2];
-    aInParams[0] = strPrcstype;
+    aInParams[0] = strPnlgrpname;
     aInParams[1] = new Long(lDateEffective);
     return ((Long) m_oThis.invokeMethod("GetEffectiveItemNum", aInParams)).longValue();
   }

@@ -47,11 +47,11 @@ public class Uc4PmnFilterUc4PmnListCollection implements IUc4PmnFilterUc4PmnList
     return ((Boolean) m_oThis.invokeMethod("DeleteItem", aInParams)).booleanValue();
   }
 
-  public IUc4PmnFilterUc4PmnList itemByKeys(BigDecimal strPrcsinstance)
+  public IUc4PmnFilterUc4PmnList itemByKeys(BigDecimal bdPrcsinstance)
       throws JOAException
   {
     Object[] aInParams = new Object[1];
-    aInParams[0] = strPrcsinstance.toString();
+    aInParams[0] = bdPrcsinstance.toString();
     return (IUc4PmnFilterUc4PmnList) m_oThis.invokeMethod("ItemByKeys", aInParams);
   }
 

@@ -3,7 +3,7 @@ package DrariRex.Generated.CompIntfc;
 import psft.pt8.joa.IObject;
 import psft.pt8.joa.JOAException;
 
-/** "Wrapper" Class for implementing the "UC4PROCESSDEFINITION" CompIntfc*/
+/** "Wrapper" Class for implementing the "UC4_PROCESSDEFINITION" CompIntfc*/
 public class Uc4Processdefinition
     implements IUc4Processdefinition
 {
@@ -380,17 +380,17 @@ public class Uc4Processdefinition
         return (String) m_oThis.invokeMethod("GetVersion", args);
     }
 
-    public String updateFromOriginal(String value1, String value2)
+    public String updateFromOriginal(String originalText, String updatedText)
         throws JOAException
     {
-        Object args[] = {value1, value2};
+        Object args[] = {originalText, updatedText};
         return (String) m_oThis.invokeMethod("UpdateFromOriginal", args);
     }
 
-    public String substituteBindVariable(String value1, String value2, String value3, String value4, String value5)
+    public String substituteBindVariable(String text, String variable, String type, String format, String dateFormat)
         throws JOAException
     {
-        Object args[] = {value1, value2, value3, value4, value5};
+        Object args[] = {text, variable, type, format, dateFormat};
         return (String) m_oThis.invokeMethod("SubstituteBindVariable", args);
     }
 

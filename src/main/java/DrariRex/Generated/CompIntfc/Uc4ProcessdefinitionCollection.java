@@ -3,7 +3,7 @@ package DrariRex.Generated.CompIntfc;
 import psft.pt8.joa.IObject;
 import psft.pt8.joa.JOAException;
 
-/** "Wrapper" Class for implementing the "UC4PROCESSDEFINITION" CompIntfc*/
+/** "Wrapper" Class for implementing the "UC4_PROCESSDEFINITION" CompIntfc*/
 public class Uc4ProcessdefinitionCollection
     implements IUc4ProcessdefinitionCollection
 {
