@@ -18,7 +18,7 @@ import psft.pt8.joa.ISession;
 import psft.pt8.joa.JOAException;
 
 /**
- * The jobs J1-J8 through the proxies and a stand-in session, then the error paths they rest on.
+ * One test per job through the proxies and a stand-in session, then the error paths the jobs rest on.
  * The server is one per JVM: each test saves rows under keys of its own.
  */
 public class CompIntfcTest
@@ -37,7 +37,6 @@ public class CompIntfcTest
 			AppServer.definePeopleCode(ci, method, (o, args) -> method + Arrays.asList(args));
 	}
 
-	// J1
 	@Test
 	public void serverDefinitionIsSavedWithClassesAndNotifyListThenFound()
 		throws JOAException
@@ -69,7 +68,6 @@ public class CompIntfcTest
 		assertEquals("Unix server", found.item(1).getDescr());
 	}
 
-	// J2
 	@Test
 	public void processTypeIsSavedWithItsMetaParameters()
 		throws JOAException
@@ -100,7 +98,6 @@ public class CompIntfcTest
 		assertEquals("UC4_TRACE", metas.item(1).getMetaparm());
 	}
 
-	// J3
 	@Test
 	public void processDefinitionIsSavedWithItsSevenCollections()
 		throws JOAException
@@ -154,7 +151,6 @@ public class CompIntfcTest
 			item.setProperty(properties[i], properties[i + 1]);
 	}
 
-	// J4
 	@Test
 	public void jobDefinitionIsReadWithItsSixCollectionsAndFound()
 		throws JOAException
@@ -189,7 +185,6 @@ public class CompIntfcTest
 		assertEquals("NIGHTLY", read.find().item(1).getPrcsjobname());
 	}
 
-	// J5
 	@Test
 	public void processRequestIsScheduledUpdatedAndWatched()
 		throws JOAException
@@ -236,7 +231,6 @@ public class CompIntfcTest
 		assertEquals(new BigDecimal("5001"), found.item(1).getProcessinstance());
 	}
 
-	// J6
 	@Test
 	public void processMonitorRefreshFillsTheListFromTheFilter()
 		throws JOAException
@@ -279,7 +273,6 @@ public class CompIntfcTest
 		assertEquals("XRFWIN", read.find().item(1).getPrcsname());
 	}
 
-	// J7
 	@Test
 	public void interfaceServiceAnswersFromItsArgumentsAndKeepsItsRunControl()
 		throws JOAException
@@ -314,7 +307,6 @@ public class CompIntfcTest
 		assertEquals("UC4", read.find().item(1).getRunCntlId());
 	}
 
-	// J8
 	@Test
 	public void propertiesAreReachedByNameAndDescribedByTheirInfos()
 		throws JOAException
